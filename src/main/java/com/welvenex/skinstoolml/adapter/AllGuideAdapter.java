@@ -1,0 +1,160 @@
+package com.welvenex.skinstoolml.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.welvenex.skinstoolml.R;
+import com.welvenex.skinstoolml.config.SettingsAlien;
+import com.welvenex.skinstoolml.config.Utils;
+import com.welvenex.skinstoolml.model.Guide;
+import com.welvenex.skinstoolml.ui.GuideDetailActivity;
+import com.welvenex.skinstoolml.ui.MainActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Full guide list with title search. Unlike GuideAdapter it shows every item and exposes
+ * getFilter().
+ */
+public class AllGuideAdapter extends RecyclerView.Adapter{
+    ArrayList<Guide>skins_ml;
+    LayoutInflater layoutInflater;
+    Context context;
+
+    /**
+     * Static, so every instance shares one visible list, and each new adapter resets it to its own
+     * list. Binding and counting read only this field.
+     */
+    public static ArrayList<Guide> mFilteredList;
+
+    public AllGuideAdapter(ArrayList<Guide>skins_ml, Context context) {
+        this.skins_ml=skins_ml;
+        mFilteredList = skins_ml;
+        this.context=context;
+        layoutInflater=LayoutInflater.from(context);
+    }
+
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.guide_list, parent, false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // position indexes the filtered list, not skins_ml.
+        final Guide skinsList = mFilteredList.get(position);
+        Glide.with(context).load(skinsList.getImage_skins()).into(((ViewHolder)holder).imageView);
+        ((ViewHolder)holder).txtShort.setText(skinsList.getTitleskins());
+
+        ((ViewHolder) holder).cdView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The Intent carries no extras, so the chosen guide reaches the next screen only
+                // through these MainActivity fields. They are set before either start call.
+                // getUrl_guide() must not be null, because startsWith is called on it.
+                MainActivity.IMG_LINK = skinsList.getImage_skins();
+                MainActivity.TITLE_SKIN = skinsList.getTitleskins();
+                MainActivity.LINK_SKIN = skinsList.getUrl_guide();
+
+                // Both YouTube host forms open outside the app and show no interstitial. Any other
+                // link, such as a youtu.be or plain http one, opens GuideDetailActivity.
+                if (MainActivity.LINK_SKIN.startsWith("https://www.youtube.com/")){
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MainActivity.LINK_SKIN)));
+                } else if (MainActivity.LINK_SKIN.startsWith("https://youtube.com/")){
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MainActivity.LINK_SKIN)));
+                } else {
+                    Intent open = new Intent(context, GuideDetailActivity.class);
+                    context.startActivity(open);
+                    // context must be an Activity or this cast throws.
+                    Utils.ShowInterstitialAds((Activity) context, SettingsAlien.INTERVAL);
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as zero rows.
+        return mFilteredList == null ? 0 : mFilteredList.size();
+    }
+
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                String charString = charSequence.toString();
+
+                // An empty query restores the full list itself, not a copy.
+                if (charString.isEmpty()) {
+
+                    mFilteredList = skins_ml;
+                } else {
+
+                    ArrayList<Guide> filteredList = new ArrayList<>();
+
+                    for (Guide androidVersion : skins_ml) {
+
+                        // Substring test on the lower-cased title. Matches keep the order of
+                        // skins_ml.
+                        if (androidVersion.getTitleskins().toLowerCase().contains(charString)) {
+
+                            filteredList.add(androidVersion);
+                        }
+                    }
+
+                    mFilteredList = filteredList;
+                }
+
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = mFilteredList;
+                return filterResults;
+            }
+
+            // Runs on the main thread after performFiltering has finished on a worker thread. The
+            // redraw covers every row.
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                mFilteredList = (ArrayList<Guide>) filterResults.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+
+    /**
+     * guide_list must contain imgSkins, txtTitle and imclick. Only imclick receives the click
+     * listener.
+     */
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView imageView;
+
+        TextView txtShort;
+        ImageView cdView;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            imageView = (ImageView)itemView.findViewById(R.id.imgSkins);
+
+            txtShort = (TextView)itemView.findViewById(R.id.txtTitle);
+            cdView = (ImageView)itemView.findViewById(R.id.imclick);
+
+        }
+
+    }
+}

@@ -1,0 +1,111 @@
+package com.welvenex.skinstoolml.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.welvenex.skinstoolml.R;
+import com.welvenex.skinstoolml.config.SettingsAlien;
+import com.welvenex.skinstoolml.config.Utils;
+import com.welvenex.skinstoolml.model.Guide;
+import com.welvenex.skinstoolml.ui.GuideDetailActivity;
+import com.welvenex.skinstoolml.ui.MainActivity;
+
+import java.util.List;
+
+/**
+ * Short guide list capped at ten rows, with no filtering.
+ */
+public class GuideAdapter extends RecyclerView.Adapter{
+    List<Guide>skins_ml;
+    LayoutInflater layoutInflater;
+    Context context;
+
+    public GuideAdapter(List<Guide>skins_ml, Context context) {
+        this.skins_ml=skins_ml;
+        this.context=context;
+        layoutInflater=LayoutInflater.from(context);
+    }
+
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.guide_list, parent, false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // position is always below the capped count, so it stays within skins_ml.
+        final Guide skinsList = skins_ml.get(position);
+        Glide.with(context).load(skinsList.getImage_skins()).into(((ViewHolder)holder).imageView);
+        ((ViewHolder)holder).txtShort.setText(skinsList.getTitleskins());
+
+        ((ViewHolder) holder).cdView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The Intent carries no extras, so the chosen guide is passed only through these
+                // MainActivity fields. getUrl_guide() must not be null for the prefix checks
+                // below.
+                MainActivity.IMG_LINK = skinsList.getImage_skins();
+                MainActivity.TITLE_SKIN = skinsList.getTitleskins();
+                MainActivity.LINK_SKIN = skinsList.getUrl_guide();
+
+                // Both YouTube host forms open in an outside app with no interstitial. Other
+                // links, such as youtu.be, open GuideDetailActivity.
+                if (MainActivity.LINK_SKIN.startsWith("https://www.youtube.com/")){
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MainActivity.LINK_SKIN)));
+                } else if (MainActivity.LINK_SKIN.startsWith("https://youtube.com/")){
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MainActivity.LINK_SKIN)));
+                } else {
+                    Intent open = new Intent(context, GuideDetailActivity.class);
+                    context.startActivity(open);
+                    // context must be an Activity or this cast throws.
+                    Utils.ShowInterstitialAds((Activity) context, SettingsAlien.INTERVAL);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // At most ten rows: 25 guides show the first 10, while 7 show all 7. A null list gives 0.
+        if (skins_ml != null && skins_ml.size()>10){
+            return 10;
+        }
+        return skins_ml == null ? 0 : skins_ml.size();
+    }
+
+
+
+    /**
+     * guide_list must contain imgSkins, txtTitle and imclick. Only imclick receives clicks.
+     */
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView imageView;
+
+        TextView txtShort;
+        ImageView cdView;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            imageView = (ImageView)itemView.findViewById(R.id.imgSkins);
+
+            txtShort = (TextView)itemView.findViewById(R.id.txtTitle);
+            cdView = (ImageView)itemView.findViewById(R.id.imclick);
+
+        }
+
+    }
+}
