@@ -52,6 +52,10 @@ public class Screens {
         MainActivity.GUIDES.clear();
     }
 
+    public static void stop() {
+        server.stop(0);
+    }
+
     /** Seven skins and twelve guides; the second skin has no script and no alternative link. */
     static String document() {
         StringBuilder skins = new StringBuilder();
