@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -46,6 +47,7 @@ public class ListScreensTest {
         assertEquals("35", ((TextView) main.findViewById(R.id.txtRseultCoins)).getText().toString());
         assertEquals(10, ((RecyclerView) main.findViewById(R.id.rcGuide)).getAdapter().getItemCount());
         assertEquals(12, MainActivity.GUIDES.size());
+        assertEquals(1, ((ViewGroup) main.findViewById(R.id.layAds)).getChildCount());
     }
 
     @Test
