@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Filter;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -26,6 +27,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -65,6 +68,11 @@ public class ListScreensTest {
             Activity all = open(main, screen[0]);
             RecyclerView list = all.findViewById(R.id.recScript);
             SearchView search = all.findViewById(R.id.scSkins);
+            // Robolectric filters on the calling thread; a device runs performFiltering on another
+            // one, and the rows may change only when the result is published on the main thread.
+            Filter filter = ReflectionHelpers.callInstanceMethod(list.getAdapter(), "getFilter");
+            ReflectionHelpers.callInstanceMethod(filter, "performFiltering", ClassParameter.from(CharSequence.class, "zilong"));
+            assertEquals(screen[1], list.getAdapter().getItemCount());
             search.setQuery("ZiLoNg", false);
             waitFor(() -> list.getAdapter().getItemCount() == screen[2]);
             search.setQuery("", false);

@@ -98,31 +98,33 @@ public class AllGuideAdapter extends RecyclerView.Adapter{
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
+                String charString = charSequence.toString().toLowerCase();
+                // Made on a worker thread: binding and counting see it once publishResults sets it.
+                ArrayList<Guide> found;
 
                 // An empty query restores the full list itself, not a copy.
                 if (charString.isEmpty()) {
 
-                    mFilteredList = skins_ml;
+                    found = skins_ml;
                 } else {
 
                     ArrayList<Guide> filteredList = new ArrayList<>();
 
                     for (Guide androidVersion : skins_ml) {
 
-                        // Substring test on the lower-cased title. Matches keep the order of
-                        // skins_ml.
+                        // Substring test of the lower-cased query on the lower-cased title.
+                        // Matches keep the order of skins_ml.
                         if (androidVersion.getTitleskins().toLowerCase().contains(charString)) {
 
                             filteredList.add(androidVersion);
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    found = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = found;
                 return filterResults;
             }
 

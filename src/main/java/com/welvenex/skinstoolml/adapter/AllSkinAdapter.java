@@ -96,31 +96,33 @@ public class AllSkinAdapter extends RecyclerView.Adapter{
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
+                String charString = charSequence.toString().toLowerCase();
+                // Made on a worker thread: binding and counting see it once publishResults sets it.
+                ArrayList<Skins> found;
 
                 // An empty query shows the whole list itself, not a copy.
                 if (charString.isEmpty()) {
 
-                    mFilteredList = skins_ml;
+                    found = skins_ml;
                 } else {
 
                     ArrayList<Skins> filteredList = new ArrayList<>();
 
                     for (Skins androidVersion : skins_ml) {
 
-                        // Substring match on the lower-cased title. Matches keep their original
-                        // order.
+                        // Substring match of the lower-cased query on the lower-cased title.
+                        // Matches keep their original order.
                         if (androidVersion.getTitleskins().toLowerCase().contains(charString)) {
 
                             filteredList.add(androidVersion);
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    found = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = found;
                 return filterResults;
             }
 

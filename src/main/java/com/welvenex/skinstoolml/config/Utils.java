@@ -58,7 +58,7 @@ public class Utils {
         activity.setTitle(title);
     }
 
-    // Each text typed into the search view goes lower-cased to the adapter's filter.
+    // Each text typed into the search view goes to the adapter's filter.
     public static void SearchOnType(SearchView searchView, final Filter filter) {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -68,7 +68,7 @@ public class Utils {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                filter.filter(newText.toLowerCase());
+                filter.filter(newText);
                 return true;
             }
         });
