@@ -454,6 +454,8 @@ public final class R {
 
     public static final int download = 0x7f1300b3;
 
+    public static final int download_failed = 0x7f1300b5;
+
     public static final int download_script = 0x7f1300b4;
 
     public static final int exit = 0x7f1300b7;
@@ -489,6 +491,8 @@ public final class R {
     public static final int info_skin = 0x7f1300d1;
 
     public static final int install = 0x7f1300d2;
+
+    public static final int install_failed = 0x7f1300d4;
 
     public static final int install_script = 0x7f1300d3;
 

@@ -92,6 +92,23 @@ public class DetailTest {
         assertEquals(80, SettingsAlien.COINS);
         assertEquals(80, RuntimeEnvironment.getApplication().getSharedPreferences("Settings", 0).getInt("id", 0));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.cdDelete).getVisibility());
+
+        detail.findViewById(R.id.cdDelete).performClick();
+        confirm();
+        detail.findViewById(R.id.imgHover5).performClick();
+        waitFor(() -> text(detail, R.id.txtdownload).equals("Install Script"));
+        assertEquals(60, SettingsAlien.COINS);
+    }
+
+    @Test
+    public void aFailedDownloadTakesNoCoinsAndLeavesNoFile() throws Exception {
+        Activity detail = openSkin(0);
+        Screens.stop();
+        detail.findViewById(R.id.imgHover5).performClick();
+        waitFor(() -> dialog().getTitleText().equals("Download failed"));
+        assertEquals(100, SettingsAlien.COINS);
+        assertFalse(downloaded().exists());
+        assertEquals("Download Script", text(detail, R.id.txtdownload));
     }
 
     @Test
@@ -111,9 +128,13 @@ public class DetailTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         download();
         openSkin(0).findViewById(R.id.imgHover5).performClick();
+        waitFor(() -> dialog().getTitleText().equals("Installed"));
         File installed = new File(Environment.getExternalStorageDirectory(), "Android/data/com.mobile.legends/files/skin/hero.txt");
-        waitFor(() -> installed.length() == 10);
         assertEquals("skin bytes", new String(Files.readAllBytes(installed.toPath())));
+
+        Files.write(downloaded().toPath(), "not a zip".getBytes());
+        openSkin(0).findViewById(R.id.imgHover5).performClick();
+        waitFor(() -> dialog().getTitleText().equals("Install failed"));
 
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         download();

@@ -151,6 +151,7 @@ public class DetailActivity extends AppCompatActivity {
                 if (SettingsAlien.COINS >= MainActivity.COINS){
 
                     try {
+                        downSkins = new DownloadSkins();
                         downSkins.execute(MainActivity.LINK_SKIN);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -281,20 +282,21 @@ public class DetailActivity extends AppCompatActivity {
 
                 int lenghtOfFile = conexion.getContentLength();
 
-                InputStream input = new BufferedInputStream(u.openStream());
-                OutputStream output = new FileOutputStream(StorezipFileLocation);
+                try (InputStream input = new BufferedInputStream(u.openStream());
+                     OutputStream output = new FileOutputStream(StorezipFileLocation)) {
 
-                byte data[] = new byte[1024];
+                    byte data[] = new byte[1024];
 
-                long total = 0;
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    long total = 0;
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        if (lenghtOfFile > 0) {
+                            publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        }
+                        output.write(data, 0, count);
+                    }
                 }
-                output.close();
-                input.close();
                 result = "true";
             } catch (Exception e) {
 
@@ -314,6 +316,13 @@ public class DetailActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String unused) {
+            if (result.equals("false")) {
+                new File(StorezipFileLocation).delete();
+                pDialog.setTitleText(getString(R.string.download_failed))
+                        .setConfirmText(getString(R.string.ok))
+                        .changeAlertType(SweetAlertDialog.ERROR_TYPE);
+                return;
+            }
             pDialog.setTitleText(getString(R.string.success))
                     .setConfirmText(getString(R.string.ok))
                     .changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
@@ -359,6 +368,7 @@ public class DetailActivity extends AppCompatActivity {
                     unzipEntry(zipfile, entry, destinationPath);
 
                 }
+                zipfile.close();
 
                 UnzipUtil d = new UnzipUtil(StorezipFileLocation, DirectoryName);
                 d.unzip();
@@ -372,15 +382,19 @@ public class DetailActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Boolean result) {
 
-            pDialog.setTitleText(getString(R.string.success_install))
+            pDialog.setTitleText(getString(result ? R.string.success_install : R.string.install_failed))
                     .setConfirmText(getString(R.string.ok))
-                    .changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
+                    .changeAlertType(result ? SweetAlertDialog.SUCCESS_TYPE : SweetAlertDialog.ERROR_TYPE);
 
 
         }
 
         private void unzipEntry(ZipFile zipfile, ZipEntry entry, String outputDir) throws IOException {
 
+            String folder = new File(outputDir).getCanonicalPath() + File.separator;
+            if (!new File(outputDir, entry.getName()).getCanonicalPath().startsWith(folder)) {
+                throw new IOException("Entry outside " + outputDir + ": " + entry.getName());
+            }
             if (entry.isDirectory()) {
                 createDir(new File(outputDir, entry.getName()));
                 return;
