@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.welvenex.skinstoolml.R;
 
-// Bagian generated binding/view builder.
 public final class ActivityMainBinding implements ViewBinding {
     /**
      * Holds direct references to the views of the activity_main layout. bind checks every public

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.welvenex.skinstoolml.R;
 
-// Bagian generated binding/view builder.
 public final class ActivityNewScriptBinding implements ViewBinding {
     /**
      * Binding for activity_new_script. bind checks all three child views before construction, so

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.welvenex.skinstoolml.R;
 
-// Bagian generated binding/view builder.
 public final class ActivityRewardsBinding implements ViewBinding {
     /**
      * Binding for activity_rewards. Ids such as toolbar and textView2 also appear in other

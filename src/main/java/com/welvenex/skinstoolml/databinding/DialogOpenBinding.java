@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.welvenex.skinstoolml.R;
 
-// Bagian generated binding/view builder.
 public final class DialogOpenBinding implements ViewBinding {
     /**
      * Binding for dialog_open. layAds and layAds2 are separate ids, and bind requires both to

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.welvenex.skinstoolml.R;
 
-// Bagian generated binding/view builder.
 public final class GuideListBinding implements ViewBinding {
     /**
      * Binding for one guide_list item. It holds the root and three required children.

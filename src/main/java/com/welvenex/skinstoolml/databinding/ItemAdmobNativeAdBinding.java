@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.welvenex.skinstoolml.R;
 
-// Bagian generated binding/view builder.
 public final class ItemAdmobNativeAdBinding implements ViewBinding {
     /**
      * The root is a LinearLayout, unlike the other bindings here, so getRoot returns LinearLayout.
