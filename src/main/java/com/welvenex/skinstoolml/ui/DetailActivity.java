@@ -54,7 +54,7 @@ public class DetailActivity extends AppCompatActivity {
 
 
         //INIT TOOLBAR
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -74,8 +74,8 @@ public class DetailActivity extends AppCompatActivity {
         Utils.ShowBannerNatives(this,layAdsbanner);
 
 
-        ImageView imgDetai = findViewById(R.id.imgDetail);
-        Glide.with(this).load(MainActivity.IMG_LINK).into(imgDetai);
+        ImageView imgDetail = findViewById(R.id.imgDetail);
+        Glide.with(this).load(MainActivity.IMG_LINK).into(imgDetail);
 
         TextView txtTitle = findViewById(R.id.txtTitleDetail);
         txtTitle.setText(MainActivity.TITLE_SKIN + ".zip");
@@ -213,9 +213,7 @@ public class DetailActivity extends AppCompatActivity {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
 
-                        String uri = dirCheck.getAbsolutePath();
-                        File file = new File(uri);
-                        file.delete();
+                        dirCheck.delete();
 
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -256,8 +254,7 @@ public class DetailActivity extends AppCompatActivity {
 
         pDialog.show();
         pDialog.setCancelable(false);
-        UnZipTask t = new UnZipTask();
-        t.execute(StorezipFileLocation, DirectoryName);
+        new UnZipTask().execute(StorezipFileLocation, DirectoryName);
     }
     class DownloadSkins extends AsyncTask<String, String, String> {
         String result = "";
@@ -363,15 +360,14 @@ public class DetailActivity extends AppCompatActivity {
             File archive = new File(filePath);
             try {
                 ZipFile zipfile = new ZipFile(archive);
-                for (Enumeration e = zipfile.entries(); e.hasMoreElements(); ) {
-                    ZipEntry entry = (ZipEntry) e.nextElement();
+                for (Enumeration<? extends ZipEntry> e = zipfile.entries(); e.hasMoreElements(); ) {
+                    ZipEntry entry = e.nextElement();
                     unzipEntry(zipfile, entry, destinationPath);
 
                 }
                 zipfile.close();
 
-                UnzipUtil d = new UnzipUtil(StorezipFileLocation, DirectoryName);
-                d.unzip();
+                new UnzipUtil(StorezipFileLocation, DirectoryName).unzip();
             } catch (Exception e) {
 
                 return false;
