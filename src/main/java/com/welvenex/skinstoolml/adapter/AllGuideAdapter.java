@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * getFilter().
  */
 public class AllGuideAdapter extends RecyclerView.Adapter{
-    ArrayList<Guide>skins_ml;
+    ArrayList<Guide>guides_ml;
     LayoutInflater layoutInflater;
     Context context;
 
@@ -39,9 +39,9 @@ public class AllGuideAdapter extends RecyclerView.Adapter{
      */
     public static ArrayList<Guide> mFilteredList;
 
-    public AllGuideAdapter(ArrayList<Guide>skins_ml, Context context) {
-        this.skins_ml=skins_ml;
-        mFilteredList = skins_ml;
+    public AllGuideAdapter(ArrayList<Guide>guides_ml, Context context) {
+        this.guides_ml=guides_ml;
+        mFilteredList = guides_ml;
         this.context=context;
         layoutInflater=LayoutInflater.from(context);
     }
@@ -56,20 +56,20 @@ public class AllGuideAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // position indexes the filtered list, not skins_ml.
-        final Guide skinsList = mFilteredList.get(position);
-        Glide.with(context).load(skinsList.getImage_skins()).into(((ViewHolder)holder).imageView);
-        ((ViewHolder)holder).txtShort.setText(skinsList.getTitleskins());
+        // position indexes the filtered list, not guides_ml.
+        final Guide guide = mFilteredList.get(position);
+        Glide.with(context).load(guide.getImage_skins()).into(((ViewHolder)holder).imageView);
+        ((ViewHolder)holder).txtTitle.setText(guide.getTitleskins());
 
-        ((ViewHolder) holder).cdView.setOnClickListener(new View.OnClickListener() {
+        ((ViewHolder) holder).imgClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The Intent carries no extras, so the chosen guide reaches the next screen only
                 // through these MainActivity fields. They are set before either start call.
                 // getUrl_guide() must not be null, because startsWith is called on it.
-                MainActivity.IMG_LINK = skinsList.getImage_skins();
-                MainActivity.TITLE_SKIN = skinsList.getTitleskins();
-                MainActivity.LINK_SKIN = skinsList.getUrl_guide();
+                MainActivity.IMG_LINK = guide.getImage_skins();
+                MainActivity.TITLE_SKIN = guide.getTitleskins();
+                MainActivity.LINK_SKIN = guide.getUrl_guide();
 
                 // Both YouTube host forms open outside the app and show no interstitial. Any other
                 // link, such as a youtu.be or plain http one, opens GuideDetailActivity.
@@ -105,18 +105,18 @@ public class AllGuideAdapter extends RecyclerView.Adapter{
                 // An empty query restores the full list itself, not a copy.
                 if (charString.isEmpty()) {
 
-                    found = skins_ml;
+                    found = guides_ml;
                 } else {
 
                     ArrayList<Guide> filteredList = new ArrayList<>();
 
-                    for (Guide androidVersion : skins_ml) {
+                    for (Guide guide : guides_ml) {
 
                         // Substring test of the lower-cased query on the lower-cased title.
-                        // Matches keep the order of skins_ml.
-                        if (androidVersion.getTitleskins().toLowerCase().contains(charString)) {
+                        // Matches keep the order of guides_ml.
+                        if (guide.getTitleskins().toLowerCase().contains(charString)) {
 
-                            filteredList.add(androidVersion);
+                            filteredList.add(guide);
                         }
                     }
 
@@ -146,15 +146,15 @@ public class AllGuideAdapter extends RecyclerView.Adapter{
     public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
 
-        TextView txtShort;
-        ImageView cdView;
+        TextView txtTitle;
+        ImageView imgClick;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.imgSkins);
+            imageView = itemView.findViewById(R.id.imgSkins);
 
-            txtShort = (TextView)itemView.findViewById(R.id.txtTitle);
-            cdView = (ImageView)itemView.findViewById(R.id.imclick);
+            txtTitle = itemView.findViewById(R.id.txtTitle);
+            imgClick = itemView.findViewById(R.id.imclick);
 
         }
 

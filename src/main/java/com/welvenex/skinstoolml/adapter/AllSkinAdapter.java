@@ -60,21 +60,21 @@ public class AllSkinAdapter extends RecyclerView.Adapter{
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // position indexes the filtered list, not skins_ml.
-        final Skins skinsList = mFilteredList.get(position);
-        Glide.with(context).load(skinsList.getImage_skins()).into(((ViewHolder)holder).imageView);
-        ((ViewHolder)holder).txtShort.setText(skinsList.getTitleskins());
+        final Skins skin = mFilteredList.get(position);
+        Glide.with(context).load(skin.getImage_skins()).into(((ViewHolder)holder).imageView);
+        ((ViewHolder)holder).txtTitle.setText(skin.getTitleskins());
 
-        ((ViewHolder) holder).cdView.setOnClickListener(new View.OnClickListener() {
+        ((ViewHolder) holder).imgClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // DetailActivity gets no extras, so all six values travel through MainActivity
                 // fields. They are set before startActivity.
-                MainActivity.IMG_LINK = skinsList.getImage_skins();
-                MainActivity.TITLE_SKIN = skinsList.getTitleskins();
-                MainActivity.LINK_SKIN = skinsList.getUrl_skins();
-                MainActivity.LINK_SKIN_ALTERNATIF = skinsList.getAlterntif_url_skin();
-                MainActivity.SIZE = skinsList.getSize_skins();
-                MainActivity.COINS = skinsList.getCoins();
+                MainActivity.IMG_LINK = skin.getImage_skins();
+                MainActivity.TITLE_SKIN = skin.getTitleskins();
+                MainActivity.LINK_SKIN = skin.getUrl_skins();
+                MainActivity.LINK_SKIN_ALTERNATIF = skin.getAlterntif_url_skin();
+                MainActivity.SIZE = skin.getSize_skins();
+                MainActivity.COINS = skin.getCoins();
 
                 Intent open =new Intent(context, DetailActivity.class);
                 context.startActivity(open);
@@ -108,13 +108,13 @@ public class AllSkinAdapter extends RecyclerView.Adapter{
 
                     ArrayList<Skins> filteredList = new ArrayList<>();
 
-                    for (Skins androidVersion : skins_ml) {
+                    for (Skins skin : skins_ml) {
 
                         // Substring match of the lower-cased query on the lower-cased title.
                         // Matches keep their original order.
-                        if (androidVersion.getTitleskins().toLowerCase().contains(charString)) {
+                        if (skin.getTitleskins().toLowerCase().contains(charString)) {
 
-                            filteredList.add(androidVersion);
+                            filteredList.add(skin);
                         }
                     }
 
@@ -137,20 +137,20 @@ public class AllSkinAdapter extends RecyclerView.Adapter{
 
 
     /**
-     * skins_ml must contain imgSkins, txtTitle and imclick. Only imclick is clickable.
+     * skins_list must contain imgSkins, txtTitle and imclick. Only imclick is clickable.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
 
-        TextView txtShort;
-        ImageView cdView;
+        TextView txtTitle;
+        ImageView imgClick;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.imgSkins);
+            imageView = itemView.findViewById(R.id.imgSkins);
 
-            txtShort = (TextView)itemView.findViewById(R.id.txtTitle);
-            cdView = (ImageView)itemView.findViewById(R.id.imclick);
+            txtTitle = itemView.findViewById(R.id.txtTitle);
+            imgClick = itemView.findViewById(R.id.imclick);
 
         }
 

@@ -27,12 +27,12 @@ import java.util.List;
  * Short guide list capped at ten rows, with no filtering.
  */
 public class GuideAdapter extends RecyclerView.Adapter{
-    List<Guide>skins_ml;
+    List<Guide>guides_ml;
     LayoutInflater layoutInflater;
     Context context;
 
-    public GuideAdapter(List<Guide>skins_ml, Context context) {
-        this.skins_ml=skins_ml;
+    public GuideAdapter(List<Guide>guides_ml, Context context) {
+        this.guides_ml=guides_ml;
         this.context=context;
         layoutInflater=LayoutInflater.from(context);
     }
@@ -47,20 +47,20 @@ public class GuideAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // position is always below the capped count, so it stays within skins_ml.
-        final Guide skinsList = skins_ml.get(position);
-        Glide.with(context).load(skinsList.getImage_skins()).into(((ViewHolder)holder).imageView);
-        ((ViewHolder)holder).txtShort.setText(skinsList.getTitleskins());
+        // position is always below the capped count, so it stays within guides_ml.
+        final Guide guide = guides_ml.get(position);
+        Glide.with(context).load(guide.getImage_skins()).into(((ViewHolder)holder).imageView);
+        ((ViewHolder)holder).txtTitle.setText(guide.getTitleskins());
 
-        ((ViewHolder) holder).cdView.setOnClickListener(new View.OnClickListener() {
+        ((ViewHolder) holder).imgClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The Intent carries no extras, so the chosen guide is passed only through these
                 // MainActivity fields. getUrl_guide() must not be null for the prefix checks
                 // below.
-                MainActivity.IMG_LINK = skinsList.getImage_skins();
-                MainActivity.TITLE_SKIN = skinsList.getTitleskins();
-                MainActivity.LINK_SKIN = skinsList.getUrl_guide();
+                MainActivity.IMG_LINK = guide.getImage_skins();
+                MainActivity.TITLE_SKIN = guide.getTitleskins();
+                MainActivity.LINK_SKIN = guide.getUrl_guide();
 
                 // Both YouTube host forms open in an outside app with no interstitial. Other
                 // links, such as youtu.be, open GuideDetailActivity.
@@ -81,10 +81,10 @@ public class GuideAdapter extends RecyclerView.Adapter{
     @Override
     public int getItemCount() {
         // At most ten rows: 25 guides show the first 10, while 7 show all 7. A null list gives 0.
-        if (skins_ml != null && skins_ml.size()>10){
+        if (guides_ml != null && guides_ml.size()>10){
             return 10;
         }
-        return skins_ml == null ? 0 : skins_ml.size();
+        return guides_ml == null ? 0 : guides_ml.size();
     }
 
 
@@ -95,15 +95,15 @@ public class GuideAdapter extends RecyclerView.Adapter{
     public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
 
-        TextView txtShort;
-        ImageView cdView;
+        TextView txtTitle;
+        ImageView imgClick;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.imgSkins);
+            imageView = itemView.findViewById(R.id.imgSkins);
 
-            txtShort = (TextView)itemView.findViewById(R.id.txtTitle);
-            cdView = (ImageView)itemView.findViewById(R.id.imclick);
+            txtTitle = itemView.findViewById(R.id.txtTitle);
+            imgClick = itemView.findViewById(R.id.imclick);
 
         }
 
