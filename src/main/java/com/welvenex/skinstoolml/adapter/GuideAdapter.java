@@ -80,7 +80,7 @@ public class GuideAdapter extends RecyclerView.Adapter{
 
     @Override
     public int getItemCount() {
-        // At most ten rows: 25 guides show the first 10, while 7 show all 7. A null list gives 0.
+        // At most ten rows. A null list gives 0.
         if (guides_ml != null && guides_ml.size()>10){
             return 10;
         }

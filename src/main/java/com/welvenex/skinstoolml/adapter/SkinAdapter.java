@@ -73,8 +73,7 @@ public class SkinAdapter extends RecyclerView.Adapter{
 
     @Override
     public int getItemCount() {
-        // Shows at most MAX_NUMBER_NEW_SCRIPT rows. If that value were 8, a list of 20 shows 8 and
-        // a list of 5 shows 5. A null list gives 0.
+        // Shows at most MAX_NUMBER_NEW_SCRIPT rows. A null list gives 0.
         if (skins_ml != null && skins_ml.size()>SettingsAlien.MAX_NUMBER_NEW_SCRIPT){
             return SettingsAlien.MAX_NUMBER_NEW_SCRIPT;
         }
