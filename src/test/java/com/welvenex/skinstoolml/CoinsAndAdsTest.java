@@ -3,10 +3,10 @@ package com.welvenex.skinstoolml;
 import static com.welvenex.skinstoolml.Screens.open;
 import static com.welvenex.skinstoolml.Screens.startMain;
 import static com.welvenex.skinstoolml.Screens.tapRow;
+import static com.welvenex.skinstoolml.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,15 +47,15 @@ public class CoinsAndAdsTest {
         tapRow(all.findViewById(R.id.recScript), 0);
         Activity detail = Screens.next(all);
         Activity rewards = open(detail, R.id.imgHover8);
-        assertEquals("5", ((TextView) rewards.findViewById(R.id.txtCoins)).getText().toString());
+        assertEquals("5", text(rewards, R.id.txtCoins));
 
         rewards.findViewById(R.id.imgHover4).performClick();
         int balance = 5 + SettingsAlien.REWARD_COINS;
-        assertEquals(String.valueOf(balance), ((TextView) rewards.findViewById(R.id.txtCoins)).getText().toString());
+        assertEquals(String.valueOf(balance), text(rewards, R.id.txtCoins));
         assertEquals(balance, RuntimeEnvironment.getApplication().getSharedPreferences("Settings", 0).getInt("id", 0));
 
         main.restart().start().resume();
-        assertEquals(String.valueOf(balance), ((TextView) main.get().findViewById(R.id.txtRseultCoins)).getText().toString());
+        assertEquals(String.valueOf(balance), text(main.get(), R.id.txtRseultCoins));
     }
 
     @Test

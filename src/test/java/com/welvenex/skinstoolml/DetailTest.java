@@ -2,6 +2,7 @@ package com.welvenex.skinstoolml;
 
 import static com.welvenex.skinstoolml.Screens.ZIP;
 import static com.welvenex.skinstoolml.Screens.openSkin;
+import static com.welvenex.skinstoolml.Screens.text;
 import static com.welvenex.skinstoolml.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -45,10 +45,6 @@ public class DetailTest {
     public void stop() {
         Screens.stop();
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** The Downloads folder where DetailActivity keeps the zip. */

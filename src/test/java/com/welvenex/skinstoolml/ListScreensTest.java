@@ -4,6 +4,7 @@ import static com.welvenex.skinstoolml.Screens.base;
 import static com.welvenex.skinstoolml.Screens.open;
 import static com.welvenex.skinstoolml.Screens.startMain;
 import static com.welvenex.skinstoolml.Screens.tapRow;
+import static com.welvenex.skinstoolml.Screens.text;
 import static com.welvenex.skinstoolml.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Filter;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +47,7 @@ public class ListScreensTest {
     @Test
     public void mainShowsTheBalanceAndTheFirstTenGuides() throws Exception {
         MainActivity main = startMain().get();
-        assertEquals("35", ((TextView) main.findViewById(R.id.txtRseultCoins)).getText().toString());
+        assertEquals("35", text(main, R.id.txtRseultCoins));
         assertEquals(10, ((RecyclerView) main.findViewById(R.id.rcGuide)).getAdapter().getItemCount());
         assertEquals(12, MainActivity.GUIDES.size());
         assertEquals(1, ((ViewGroup) main.findViewById(R.id.layAds)).getChildCount());
