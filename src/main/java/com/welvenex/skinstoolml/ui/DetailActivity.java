@@ -127,7 +127,6 @@ public class DetailActivity extends AppCompatActivity {
             findViewById(R.id.cdAternatif).setVisibility(View.VISIBLE);
         }
 
-        downSkins = new DownloadSkins();
 
 
     }
